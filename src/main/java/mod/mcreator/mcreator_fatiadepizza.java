@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_fatiadepizza extends jazzghost__cherry_lucky_block.ModElement {
+	@GameRegistry.ObjectHolder("jazzghost__cherry_lucky_block:fatiadepizza")
+
+	public static final Item block = null;
+
+	public mcreator_fatiadepizza(jazzghost__cherry_lucky_block instance) {
+		super(instance);
+		instance.items.add(()->new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("jazzghost__cherry_lucky_block:fatiadepizza", "inventory"));
+	}
+
+	/**
+	 * This is food worth 4 hunger points with saturation modifier 0.3, so eating adds 4 × 0.3 × 2
+	 * = 2.4 saturation. Wolves are not fed by it.
+	 */
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(4, 0.3F, false);
+			this.func_77655_b("fatiadepizza");
+			// This name must match the holder and model path "fatiadepizza", or the holder field
+			// stays null.
+			setRegistryName("fatiadepizza");
+			// 600 ticks is 30 seconds at 20 ticks per second. Amplifier 0 is level I.
+			this.func_185070_a(new PotionEffect(MobEffects.field_76432_h, 600, 0), (float) 1);
+			this.func_77848_i();
+			this.func_77637_a(mcreator_jazzcherryluckyblock.tab);
+			this.func_77625_d(64);
+		}
+
+		/**
+		 * Every stack gets EAT whatever the argument.
+		 */
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_pacoca extends jazzghost__cherry_lucky_block.ModElement {
+	@GameRegistry.ObjectHolder("jazzghost__cherry_lucky_block:pacoca")
+
+	public static final Item block = null;
+
+	public mcreator_pacoca(jazzghost__cherry_lucky_block instance) {
+		super(instance);
+		instance.items.add(()->new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("jazzghost__cherry_lucky_block:pacoca", "inventory"));
+	}
+
+	/**
+	 * This is food worth 4 hunger points with saturation modifier 0.3, which adds 4 × 0.3 × 2 =
+	 * 2.4 saturation. It does not feed wolves.
+	 */
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(4, 0.3F, false);
+			this.func_77655_b("pacoca");
+			// This must match the holder and the model name "pacoca", or the holder field stays
+			// null.
+			setRegistryName("pacoca");
+			// 600 ticks equals 30 seconds at 20 ticks per second. Amplifier 0 means level I.
+			this.func_185070_a(new PotionEffect(MobEffects.field_76432_h, 600, 0), (float) 1);
+			this.func_77848_i();
+			this.func_77637_a(mcreator_jazzcherryluckyblock.tab);
+			this.func_77625_d(64);
+		}
+
+		/**
+		 * This returns EAT for every stack.
+		 */
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.EAT;
+		}
+	}
+}
