@@ -32,10 +32,12 @@ public class jazzghost__cherry_lucky_block {
 	public jazzghost__cherry_lucky_block() {
 		elements.add(new mcreator_armaduradocrushemo(this));
 		elements.add(new mcreator_armaduradocrushruivo(this));
+		elements.add(new mcreator_armaduradojazz(this));
 		elements.add(new mcreator_armaduradojazzBodyTickEvent(this));
 		elements.add(new mcreator_armaduradojazzBootsTickEvent(this));
 		elements.add(new mcreator_armaduradojazzHelmetTickEvent(this));
 		elements.add(new mcreator_armaduradojazzLeggingsTickEvent(this));
+		elements.add(new mcreator_armaduradonooberson(this));
 		elements.add(new mcreator_armaduradonoobersonBodyTickEvent(this));
 		elements.add(new mcreator_armaduradonoobersonBootsTickEvent(this));
 		elements.add(new mcreator_armaduradonoobersonHelmetTickEvent(this));

@@ -26,6 +26,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -138,6 +139,38 @@ class ModTest {
 			Game game = new Game();
 			((ItemFood) item(food[0])).func_77654_b(new ItemStack(item(food[0])), game.world, game.player);
 			assertEquals(Arrays.asList(food[1]), effects(game.player), food[0]);
+		}
+	}
+
+	@Test
+	void wearingAJazzOrNoobersonPieceAndTickingGivesItsProceduresEffects() throws Exception {
+		load(true);
+		String[][] pieces = { { "jazzhelmet", "4", "regeneration", "strength", "resistance" }, { "jazzbody", "4", "strength", "regeneration", "absorption" },
+				{ "jazzlegs", "4", "speed", "fire_resistance", "saturation", "invisibility" }, { "jazzboots", "4", "instant_health", "jump_boost", "luck" },
+				{ "noobersonhelmet", "3", "strength", "regeneration", "instant_health", "resistance" },
+				{ "noobersonbody", "3", "fire_resistance", "strength", "instant_health" }, { "noobersonlegs", "3" },
+				{ "noobersonboots", "3", "jump_boost", "luck", "regeneration" } };
+		for (String[] piece : pieces) {
+			Game game = new Game();
+			ItemArmor armor = (ItemArmor) item("armadurado" + piece[0]);
+			game.player.func_184201_a(armor.armorType, new ItemStack(armor));
+			game.player.func_70071_h_();
+			List<String> expected = Arrays.stream(piece, 2, piece.length).map(e -> "minecraft:" + e + " " + piece[1] + " 10000").collect(Collectors.toList());
+			assertEquals(expected, effects(game.player), piece[0]);
+		}
+	}
+
+	@Test
+	void armorProceduresServeOnlyAPlayerWhoseTotalArmorIsAboveOne() throws Exception {
+		load(true);
+		World world = new World();
+		EntityLivingBase mob = new EntityLivingBase(world) {};
+		mob.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(item("armaduradojazzhelmet")));
+		for (EntityLivingBase entity : new EntityLivingBase[] { new EntityPlayer(world), mob }) {
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_armaduradojazzHelmetTickEvent.executeProcedure(dependencies);
+			assertTrue(entity.func_70651_bq().isEmpty());
 		}
 	}
 
