@@ -49,10 +49,13 @@ public class jazzghost__cherry_lucky_block {
 		elements.add(new mcreator_issoesorte(this));
 		elements.add(new mcreator_jazzcherryluckyblock(this));
 		elements.add(new mcreator_jazzcherryluckyblocky(this));
+		elements.add(new mcreator_oshumilhadosseraoexaltados(this));
 		elements.add(new mcreator_oshumilhadosseraoexaltadosFoodEaten(this));
 		elements.add(new mcreator_pacoca(this));
 		elements.add(new mcreator_paodequeijo(this));
+		elements.add(new mcreator_pocaodacherry(this));
 		elements.add(new mcreator_pocaodacherryFoodEaten(this));
+		elements.add(new mcreator_pocaodasorte(this));
 		elements.add(new mcreator_pocaodasorteFoodEaten(this));
 	}
 

@@ -131,18 +131,6 @@ class ModTest {
 	}
 
 	@Test
-	void eatingAFoodGivesItsEffect() throws Exception {
-		load(true);
-		String[][] foods = { { "fatiadepizza", "minecraft:instant_health 0 600" }, { "pacoca", "minecraft:instant_health 0 600" },
-				{ "paodequeijo", "minecraft:resistance 0 600" } };
-		for (String[] food : foods) {
-			Game game = new Game();
-			((ItemFood) item(food[0])).func_77654_b(new ItemStack(item(food[0])), game.world, game.player);
-			assertEquals(Arrays.asList(food[1]), effects(game.player), food[0]);
-		}
-	}
-
-	@Test
 	void wearingAJazzOrNoobersonPieceAndTickingGivesItsProceduresEffects() throws Exception {
 		load(true);
 		String[][] pieces = { { "jazzhelmet", "4", "regeneration", "strength", "resistance" }, { "jazzbody", "4", "strength", "regeneration", "absorption" },
@@ -171,6 +159,22 @@ class ModTest {
 			dependencies.put("entity", entity);
 			mcreator_armaduradojazzHelmetTickEvent.executeProcedure(dependencies);
 			assertTrue(entity.func_70651_bq().isEmpty());
+		}
+	}
+
+	@Test
+	void eatingEachFoodGivesExactlyItsEffects() throws Exception {
+		load(true);
+		String[][] foods = { { "fatiadepizza", "0 600", "instant_health" }, { "pacoca", "0 600", "instant_health" }, { "paodequeijo", "0 600", "resistance" },
+				{ "oshumilhadosseraoexaltados", "2 15000", "speed", "strength", "instant_health", "jump_boost", "regeneration", "resistance",
+				"fire_resistance", "invisibility", "health_boost", "absorption", "saturation", "luck" },
+				{ "pocaodacherry", "1 10000", "speed", "strength", "instant_health", "regeneration", "resistance", "health_boost" },
+				{ "pocaodasorte", "3 10000", "slowness", "mining_fatigue", "nausea", "blindness", "hunger", "weakness", "poison", "wither", "unluck" } };
+		for (String[] food : foods) {
+			Game game = new Game();
+			((ItemFood) item(food[0])).func_77654_b(new ItemStack(item(food[0])), game.world, game.player);
+			List<String> expected = Arrays.stream(food, 2, food.length).map(e -> "minecraft:" + e + " " + food[1]).collect(Collectors.toList());
+			assertEquals(expected, effects(game.player), food[0]);
 		}
 	}
 
