@@ -73,7 +73,6 @@ public class Game {
 			if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(mod, event);
 	}
 
-	/** Posts the registry's event, then fills the object holders of that type in the mod's package. */
 	private static <T extends IForgeRegistryEntry.Impl<T>> void register(Object mod, Class<T> type, IForgeRegistry<T> registry) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
