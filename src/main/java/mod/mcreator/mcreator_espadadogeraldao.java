@@ -28,7 +28,7 @@ public class mcreator_espadadogeraldao extends jazzghost__cherry_lucky_block.Mod
 		// This runs only when the supplier is called. The material has harvest level 5, 1800 uses,
 		// efficiency 5, damage 5 and enchantability 5. Vanilla swords add 3, giving 8 attack
 		// damage.
-		instance.items.add(()->new ItemSword(EnumHelper.addToolMaterial("ESPADADOGERALDAO", 5, (int) 1800, 5F, (float) 5, 5)) {public Set<String> getToolClasses(ItemStack stack) {HashMap<String, Integer> ret = new HashMap<String, Integer>(); ret.put("sword", 5); return ret.keySet();}}.func_77655_b("espadadogeraldao").setRegistryName("espadadogeraldao").func_77637_a(mcreator_jazzcherryluckyblock.tab));
+		instance.items.add(()->new ItemSword(EnumHelper.addToolMaterial("ESPADADOGERALDAO", 5, 1800, 5F, 5F, 5)) {public Set<String> getToolClasses(ItemStack stack) {HashMap<String, Integer> ret = new HashMap<String, Integer>(); ret.put("sword", 5); return ret.keySet();}}.func_77655_b("espadadogeraldao").setRegistryName("espadadogeraldao").func_77637_a(mcreator_jazzcherryluckyblock.tab));
 	}
 
 	/**

@@ -26,7 +26,7 @@ public class mcreator_espadadojazz extends jazzghost__cherry_lucky_block.ModElem
 		super(instance);
 		// The material is built only when the supplier is called. The damage 1000000000 plus the
 		// sword's base 3 stays 1000000000 as a float, because the float spacing near 1e9 is 64.
-		instance.items.add(()->new ItemSword(EnumHelper.addToolMaterial("ESPADADOJAZZ", 50, (int) 2000, 50F, (float) 1000000000, 50)) {public Set<String> getToolClasses(ItemStack stack) {HashMap<String, Integer> ret = new HashMap<String, Integer>(); ret.put("sword", 50); return ret.keySet();}}.func_77655_b("espadadojazz").setRegistryName("espadadojazz").func_77637_a(mcreator_jazzcherryluckyblock.tab));
+		instance.items.add(()->new ItemSword(EnumHelper.addToolMaterial("ESPADADOJAZZ", 50, 2000, 50F, 1000000000F, 50)) {public Set<String> getToolClasses(ItemStack stack) {HashMap<String, Integer> ret = new HashMap<String, Integer>(); ret.put("sword", 50); return ret.keySet();}}.func_77655_b("espadadojazz").setRegistryName("espadadojazz").func_77637_a(mcreator_jazzcherryluckyblock.tab));
 	}
 
 	/**

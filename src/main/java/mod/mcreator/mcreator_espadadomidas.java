@@ -27,7 +27,7 @@ public class mcreator_espadadomidas extends jazzghost__cherry_lucky_block.ModEle
 		// The material is created when the supplier runs. Its values are level 8, 1800 uses,
 		// efficiency 8, damage 100000 and enchantability 8. With the sword's added 3 the attack
 		// damage is 100003.
-		instance.items.add(()->new ItemSword(EnumHelper.addToolMaterial("ESPADADOMIDAS", 8, (int) 1800, 8F, (float) 100000, 8)) {public Set<String> getToolClasses(ItemStack stack) {HashMap<String, Integer> ret = new HashMap<String, Integer>(); ret.put("sword", 8); return ret.keySet();}}.func_77655_b("espadadomidas").setRegistryName("espadadomidas").func_77637_a(mcreator_jazzcherryluckyblock.tab));
+		instance.items.add(()->new ItemSword(EnumHelper.addToolMaterial("ESPADADOMIDAS", 8, 1800, 8F, 100000F, 8)) {public Set<String> getToolClasses(ItemStack stack) {HashMap<String, Integer> ret = new HashMap<String, Integer>(); ret.put("sword", 8); return ret.keySet();}}.func_77655_b("espadadomidas").setRegistryName("espadadomidas").func_77637_a(mcreator_jazzcherryluckyblock.tab));
 	}
 
 	/**

@@ -28,7 +28,7 @@ public class mcreator_espadadonooberson extends jazzghost__cherry_lucky_block.Mo
 		// The material is built inside the supplier, when it is called. Its values are level 10,
 		// 2000 uses, efficiency 10, damage 25000 and enchantability 10. Adding the sword's base 3
 		// gives 25003 attack damage.
-		instance.items.add(()->new ItemSword(EnumHelper.addToolMaterial("ESPADADONOOBERSON", 10, (int) 2000, 10F, (float) 25000, 10)) {public Set<String> getToolClasses(ItemStack stack) {HashMap<String, Integer> ret = new HashMap<String, Integer>(); ret.put("sword", 10); return ret.keySet();}}.func_77655_b("espadadonooberson").setRegistryName("espadadonooberson").func_77637_a(mcreator_jazzcherryluckyblock.tab));
+		instance.items.add(()->new ItemSword(EnumHelper.addToolMaterial("ESPADADONOOBERSON", 10, 2000, 10F, 25000F, 10)) {public Set<String> getToolClasses(ItemStack stack) {HashMap<String, Integer> ret = new HashMap<String, Integer>(); ret.put("sword", 10); return ret.keySet();}}.func_77655_b("espadadonooberson").setRegistryName("espadadonooberson").func_77637_a(mcreator_jazzcherryluckyblock.tab));
 	}
 
 	/**

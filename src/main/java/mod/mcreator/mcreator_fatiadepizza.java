@@ -42,7 +42,7 @@ public class mcreator_fatiadepizza extends jazzghost__cherry_lucky_block.ModElem
 			// stays null.
 			setRegistryName("fatiadepizza");
 			// 600 ticks is 30 seconds at 20 ticks per second. Amplifier 0 is level I.
-			this.func_185070_a(new PotionEffect(MobEffects.field_76432_h, 600, 0), (float) 1);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76432_h, 600, 0), 1F);
 			this.func_77848_i();
 			this.func_77637_a(mcreator_jazzcherryluckyblock.tab);
 			this.func_77625_d(64);

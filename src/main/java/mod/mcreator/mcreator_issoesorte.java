@@ -26,7 +26,7 @@ public class mcreator_issoesorte extends jazzghost__cherry_lucky_block.ModElemen
 		super(instance);
 		// Every material value is zero except 100 uses. A damage of 0 still leaves the sword's
 		// base 3.
-		instance.items.add(()->new ItemSword(EnumHelper.addToolMaterial("ISSOESORTE", 0, (int) 100, 0F, (float) 0, 0)) {public Set<String> getToolClasses(ItemStack stack) {HashMap<String, Integer> ret = new HashMap<String, Integer>(); ret.put("sword", 0); return ret.keySet();}}.func_77655_b("issoesorte").setRegistryName("issoesorte").func_77637_a(mcreator_jazzcherryluckyblock.tab));
+		instance.items.add(()->new ItemSword(EnumHelper.addToolMaterial("ISSOESORTE", 0, 100, 0F, 0F, 0)) {public Set<String> getToolClasses(ItemStack stack) {HashMap<String, Integer> ret = new HashMap<String, Integer>(); ret.put("sword", 0); return ret.keySet();}}.func_77655_b("issoesorte").setRegistryName("issoesorte").func_77637_a(mcreator_jazzcherryluckyblock.tab));
 	}
 
 	/**

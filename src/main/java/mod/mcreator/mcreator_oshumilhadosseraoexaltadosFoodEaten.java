@@ -27,28 +27,28 @@ public class mcreator_oshumilhadosseraoexaltadosFoodEaten extends  jazzghost__ch
   Entity entity = (Entity) dependencies.get("entity");
   // Non-living entities fail every check below and receive nothing.
   if (entity instanceof EntityLivingBase)
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 15000, (int) 2));
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 15000, 2));
   if (entity instanceof EntityLivingBase)
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 15000, (int) 2));
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 15000, 2));
   if (entity instanceof EntityLivingBase)
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 15000, (int) 2));
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 15000, 2));
   if (entity instanceof EntityLivingBase)
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 15000, (int) 2));
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 15000, 2));
   if (entity instanceof EntityLivingBase)
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 15000, (int) 2));
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 15000, 2));
   if (entity instanceof EntityLivingBase)
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 15000, (int) 2));
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 15000, 2));
   if (entity instanceof EntityLivingBase)
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 15000, (int) 2));
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 15000, 2));
   if (entity instanceof EntityLivingBase)
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 15000, (int) 2));
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 15000, 2));
   if (entity instanceof EntityLivingBase)
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 15000, (int) 2));
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 15000, 2));
   if (entity instanceof EntityLivingBase)
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 15000, (int) 2));
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 15000, 2));
   if (entity instanceof EntityLivingBase)
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 15000, (int) 2));
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 15000, 2));
   if (entity instanceof EntityLivingBase)
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 15000, (int) 2));
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 15000, 2));
  }
 }

@@ -25,16 +25,16 @@ public class mcreator_pocaodacherryFoodEaten extends  jazzghost__cherry_lucky_bl
   Entity entity = (Entity) dependencies.get("entity");
   // Each effect is applied only to living entities. Others are skipped without notice.
   if (entity instanceof EntityLivingBase)
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10000, (int) 1));
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10000, 1));
   if (entity instanceof EntityLivingBase)
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 10000, (int) 1));
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10000, 1));
   if (entity instanceof EntityLivingBase)
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 10000, (int) 1));
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 10000, 1));
   if (entity instanceof EntityLivingBase)
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10000, (int) 1));
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10000, 1));
   if (entity instanceof EntityLivingBase)
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10000, (int) 1));
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10000, 1));
   if (entity instanceof EntityLivingBase)
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 10000, (int) 1));
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 10000, 1));
  }
 }

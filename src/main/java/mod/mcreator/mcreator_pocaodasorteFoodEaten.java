@@ -26,22 +26,22 @@ public class mcreator_pocaodasorteFoodEaten extends  jazzghost__cherry_lucky_blo
   Entity entity = (Entity) dependencies.get("entity");
   // Entities that are not living pass through every check below unchanged.
   if (entity instanceof EntityLivingBase)
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 10000, (int) 3));
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10000, 3));
   if (entity instanceof EntityLivingBase)
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 10000, (int) 3));
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 10000, 3));
   if (entity instanceof EntityLivingBase)
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 10000, (int) 3));
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 10000, 3));
   if (entity instanceof EntityLivingBase)
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 10000, (int) 3));
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 10000, 3));
   if (entity instanceof EntityLivingBase)
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 10000, (int) 3));
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 10000, 3));
   if (entity instanceof EntityLivingBase)
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 10000, (int) 3));
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 10000, 3));
   if (entity instanceof EntityLivingBase)
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 10000, (int) 3));
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 10000, 3));
   if (entity instanceof EntityLivingBase)
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 10000, (int) 3));
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 10000, 3));
   if (entity instanceof EntityLivingBase)
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_189112_A, (int) 10000, (int) 3));
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_189112_A, 10000, 3));
  }
 }
