@@ -35,16 +35,16 @@ public class mcreator_armaduradocrushemo extends jazzghost__cherry_lucky_block.M
 				"jazzghost__cherry_lucky_block:emo_", 25, new int[] { 2500, 2500, 2500, 2500 }, 10, null, 5f);
 		// Each supplier defers construction until the list is read. All four pieces share one
 		// material.
-		instance.items.add(() -> (ItemArmor) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armaduradocrushemohelmet").setRegistryName("armaduradocrushemohelmet")
 				.func_77637_a(mcreator_jazzcherryluckyblock.tab));
-		instance.items.add(() -> (ItemArmor) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armaduradocrushemobody").setRegistryName("armaduradocrushemobody")
 				.func_77637_a(mcreator_jazzcherryluckyblock.tab));
-		instance.items.add(() -> (ItemArmor) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armaduradocrushemolegs").setRegistryName("armaduradocrushemolegs")
 				.func_77637_a(mcreator_jazzcherryluckyblock.tab));
-		instance.items.add(() -> (ItemArmor) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armaduradocrushemoboots").setRegistryName("armaduradocrushemoboots")
 				.func_77637_a(mcreator_jazzcherryluckyblock.tab));
 	}

@@ -35,16 +35,16 @@ public class mcreator_armaduradocrushruivo extends jazzghost__cherry_lucky_block
 				"jazzghost__cherry_lucky_block:ruivo_", 25, new int[] { 2500, 2500, 2500, 2500 }, 10, null, 5f);
 		// Each supplier defers construction until the list is read. All four pieces share one
 		// material.
-		instance.items.add(() -> (ItemArmor) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armaduradocrushruivohelmet").setRegistryName("armaduradocrushruivohelmet")
 				.func_77637_a(mcreator_jazzcherryluckyblock.tab));
-		instance.items.add(() -> (ItemArmor) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armaduradocrushruivobody").setRegistryName("armaduradocrushruivobody")
 				.func_77637_a(mcreator_jazzcherryluckyblock.tab));
-		instance.items.add(() -> (ItemArmor) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armaduradocrushruivolegs").setRegistryName("armaduradocrushruivolegs")
 				.func_77637_a(mcreator_jazzcherryluckyblock.tab));
-		instance.items.add(() -> (ItemArmor) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armaduradocrushruivoboots").setRegistryName("armaduradocrushruivoboots")
 				.func_77637_a(mcreator_jazzcherryluckyblock.tab));
 	}

@@ -31,7 +31,7 @@ public class mcreator_armaduradojazz extends jazzghost__cherry_lucky_block.ModEl
 		super(instance);
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMADURADOJAZZ",
 				"jazzghost__cherry_lucky_block:jazz_", 25, new int[] { 2500, 2500, 2500, 2500 }, 10, null, 5f);
-		instance.items.add(() -> (ItemArmor) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -39,7 +39,7 @@ public class mcreator_armaduradojazz extends jazzghost__cherry_lucky_block.ModEl
 				mcreator_armaduradojazzHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("armaduradojazzhelmet").setRegistryName("armaduradojazzhelmet").func_77637_a(mcreator_jazzcherryluckyblock.tab));
-		instance.items.add(() -> (ItemArmor) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -47,7 +47,7 @@ public class mcreator_armaduradojazz extends jazzghost__cherry_lucky_block.ModEl
 				mcreator_armaduradojazzBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("armaduradojazzbody").setRegistryName("armaduradojazzbody").func_77637_a(mcreator_jazzcherryluckyblock.tab));
-		instance.items.add(() -> (ItemArmor) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -55,7 +55,7 @@ public class mcreator_armaduradojazz extends jazzghost__cherry_lucky_block.ModEl
 				mcreator_armaduradojazzLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("armaduradojazzlegs").setRegistryName("armaduradojazzlegs").func_77637_a(mcreator_jazzcherryluckyblock.tab));
-		instance.items.add(() -> (ItemArmor) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -31,7 +31,7 @@ public class mcreator_armaduradonooberson extends jazzghost__cherry_lucky_block.
 		super(instance);
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMADURADONOOBERSON",
 				"jazzghost__cherry_lucky_block:nooberson_", 25, new int[] { 2500, 2500, 2500, 2500 }, 10, null, 5f);
-		instance.items.add(() -> (ItemArmor) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -39,7 +39,7 @@ public class mcreator_armaduradonooberson extends jazzghost__cherry_lucky_block.
 				mcreator_armaduradonoobersonHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("armaduradonoobersonhelmet").setRegistryName("armaduradonoobersonhelmet").func_77637_a(mcreator_jazzcherryluckyblock.tab));
-		instance.items.add(() -> (ItemArmor) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -47,9 +47,9 @@ public class mcreator_armaduradonooberson extends jazzghost__cherry_lucky_block.
 				mcreator_armaduradonoobersonBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("armaduradonoobersonbody").setRegistryName("armaduradonoobersonbody").func_77637_a(mcreator_jazzcherryluckyblock.tab));
-		instance.items.add(() -> (ItemArmor) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armaduradonoobersonlegs").setRegistryName("armaduradonoobersonlegs").func_77637_a(mcreator_jazzcherryluckyblock.tab));
-		instance.items.add(() -> (ItemArmor) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
