@@ -21,7 +21,7 @@ public class mcreator_espadadogeraldao extends jazzghost__cherry_lucky_block.Mod
 	 */
 	@GameRegistry.ObjectHolder("jazzghost__cherry_lucky_block:espadadogeraldao")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_espadadogeraldao(jazzghost__cherry_lucky_block instance) {
 		super(instance);
@@ -38,7 +38,7 @@ public class mcreator_espadadogeraldao extends jazzghost__cherry_lucky_block.Mod
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("jazzghost__cherry_lucky_block:espadadogeraldao", "inventory"));
 	}
 }

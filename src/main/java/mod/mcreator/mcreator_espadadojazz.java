@@ -20,7 +20,7 @@ public class mcreator_espadadojazz extends jazzghost__cherry_lucky_block.ModElem
 	 */
 	@GameRegistry.ObjectHolder("jazzghost__cherry_lucky_block:espadadojazz")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_espadadojazz(jazzghost__cherry_lucky_block instance) {
 		super(instance);
@@ -36,7 +36,7 @@ public class mcreator_espadadojazz extends jazzghost__cherry_lucky_block.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("jazzghost__cherry_lucky_block:espadadojazz", "inventory"));
 	}
 }

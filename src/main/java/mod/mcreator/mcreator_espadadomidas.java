@@ -20,7 +20,7 @@ public class mcreator_espadadomidas extends jazzghost__cherry_lucky_block.ModEle
 	 */
 	@GameRegistry.ObjectHolder("jazzghost__cherry_lucky_block:espadadomidas")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_espadadomidas(jazzghost__cherry_lucky_block instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class mcreator_espadadomidas extends jazzghost__cherry_lucky_block.ModEle
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("jazzghost__cherry_lucky_block:espadadomidas", "inventory"));
 	}
 }

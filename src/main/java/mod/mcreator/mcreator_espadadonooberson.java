@@ -21,7 +21,7 @@ public class mcreator_espadadonooberson extends jazzghost__cherry_lucky_block.Mo
 	 */
 	@GameRegistry.ObjectHolder("jazzghost__cherry_lucky_block:espadadonooberson")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_espadadonooberson(jazzghost__cherry_lucky_block instance) {
 		super(instance);
@@ -38,7 +38,7 @@ public class mcreator_espadadonooberson extends jazzghost__cherry_lucky_block.Mo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("jazzghost__cherry_lucky_block:espadadonooberson", "inventory"));
 	}
 }

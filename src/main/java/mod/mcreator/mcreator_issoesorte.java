@@ -20,7 +20,7 @@ public class mcreator_issoesorte extends jazzghost__cherry_lucky_block.ModElemen
 	 */
 	@GameRegistry.ObjectHolder("jazzghost__cherry_lucky_block:issoesorte")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_issoesorte(jazzghost__cherry_lucky_block instance) {
 		super(instance);
@@ -36,7 +36,7 @@ public class mcreator_issoesorte extends jazzghost__cherry_lucky_block.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("jazzghost__cherry_lucky_block:issoesorte", "inventory"));
 	}
 }

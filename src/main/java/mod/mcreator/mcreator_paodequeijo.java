@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_paodequeijo extends jazzghost__cherry_lucky_block.ModElement {
 	@GameRegistry.ObjectHolder("jazzghost__cherry_lucky_block:paodequeijo")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_paodequeijo(jazzghost__cherry_lucky_block instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_paodequeijo extends jazzghost__cherry_lucky_block.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("jazzghost__cherry_lucky_block:paodequeijo", "inventory"));
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_pocaodacherry extends jazzghost__cherry_lucky_block.ModElement {
 	@GameRegistry.ObjectHolder("jazzghost__cherry_lucky_block:pocaodacherry")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_pocaodacherry(jazzghost__cherry_lucky_block instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_pocaodacherry extends jazzghost__cherry_lucky_block.ModEle
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("jazzghost__cherry_lucky_block:pocaodacherry", "inventory"));
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_pocaodasorte extends jazzghost__cherry_lucky_block.ModElement {
 	@GameRegistry.ObjectHolder("jazzghost__cherry_lucky_block:pocaodasorte")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_pocaodasorte(jazzghost__cherry_lucky_block instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_pocaodasorte extends jazzghost__cherry_lucky_block.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("jazzghost__cherry_lucky_block:pocaodasorte", "inventory"));
 	}
 
