@@ -34,33 +34,33 @@ public class mcreator_armaduradojazz extends jazzghost__cherry_lucky_block.ModEl
 		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_armaduradojazzHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_armaduradojazzHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("armaduradojazzhelmet").setRegistryName("armaduradojazzhelmet").func_77637_a(mcreator_jazzcherryluckyblock.tab));
 		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_armaduradojazzBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_armaduradojazzBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("armaduradojazzbody").setRegistryName("armaduradojazzbody").func_77637_a(mcreator_jazzcherryluckyblock.tab));
 		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_armaduradojazzLeggingsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_armaduradojazzLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("armaduradojazzlegs").setRegistryName("armaduradojazzlegs").func_77637_a(mcreator_jazzcherryluckyblock.tab));
 		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_armaduradojazzBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_armaduradojazzBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("armaduradojazzboots").setRegistryName("armaduradojazzboots").func_77637_a(mcreator_jazzcherryluckyblock.tab));
 	}

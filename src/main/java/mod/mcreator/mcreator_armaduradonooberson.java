@@ -34,17 +34,17 @@ public class mcreator_armaduradonooberson extends jazzghost__cherry_lucky_block.
 		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_armaduradonoobersonHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_armaduradonoobersonHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("armaduradonoobersonhelmet").setRegistryName("armaduradonoobersonhelmet").func_77637_a(mcreator_jazzcherryluckyblock.tab));
 		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_armaduradonoobersonBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_armaduradonoobersonBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("armaduradonoobersonbody").setRegistryName("armaduradonoobersonbody").func_77637_a(mcreator_jazzcherryluckyblock.tab));
 		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
@@ -52,9 +52,9 @@ public class mcreator_armaduradonooberson extends jazzghost__cherry_lucky_block.
 		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_armaduradonoobersonBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_armaduradonoobersonBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("armaduradonoobersonboots").setRegistryName("armaduradonoobersonboots").func_77637_a(mcreator_jazzcherryluckyblock.tab));
 	}

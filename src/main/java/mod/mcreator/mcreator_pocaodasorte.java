@@ -50,9 +50,9 @@ public class mcreator_pocaodasorte extends jazzghost__cherry_lucky_block.ModElem
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_pocaodasorteFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_pocaodasorteFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }
